@@ -490,7 +490,7 @@ public class C700Keyboard extends Keyboard {
         // Starts at DISABLE (0), so while emulating the result is a MappedKeyValue holding 0
         // rather than null.
         int keyValue = KeyValues.KeyValue_DISABLE;
-        // Passed unchanged into the result, so getRepeatCount() on a returned value reads 0.
+        // Stays 0 while emulating; otherwise the native call fills it in aKeyValue[0].
         int repeatCount = 0;
         MappedKeyValue mappedKey = null;
         // the native call is skipped while emulating
@@ -499,6 +499,7 @@ public class C700Keyboard extends Keyboard {
             try { 
                 // The native return value itself is used as the key value.
                 keyValue = GetKeyValueRepeat (keyID, planeID, aKeyValue) ;
+                repeatCount = aKeyValue[0];
             } catch (UnsatisfiedLinkError e) {
                 handleUnsatisfiedLinkError ("GetKeyValueRepeat");
             } // catch

@@ -349,7 +349,7 @@ public class Keyboard implements IKeyboard {
 	 */
 	public int getInputMethods(String[] pszBufs) throws KeyboardException {
 		int numInputs = 0;
-		// Emulation writes a name into every slot, yet the returned count stays 0. For example, a
+		// Emulation writes a name into every slot and returns their number. For example, a
 		// 3-element array gets "SIP #1", "SIP #2" and "SIP #3". A null array throws
 		// NullPointerException here.
 		if (emulating) {
@@ -357,6 +357,7 @@ public class Keyboard implements IKeyboard {
 			for (int i = 0; i < pszBufs.length; i++) {
 				pszBufs[i] = "SIP #" + Integer.toString(i + 1);
 			}
+			numInputs = pszBufs.length;
 		} else {
 			try {
 				// The native count is returned unchanged, and the array is handed to native code
