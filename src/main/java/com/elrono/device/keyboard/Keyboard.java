@@ -278,7 +278,6 @@ public class Keyboard implements IKeyboard {
 		// unchecked.
 		int mapping = 0;
 		if (!emulating) {
-			int i_mapping[] = new int[1];
 			try {			
 				mapping = GetKeyValue(key, modifier);
 			} catch (UnsatisfiedLinkError err) {
